@@ -1,0 +1,27 @@
+package com.briterex.iphonenetworksettingguide
+
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+
+/**
+ * Guide screen for item 10, built on layout new_btn_amit_j.
+ */
+class new_Btn_Amit_10 : AppCompatActivity() {
+    private val tag = "Btnalexjvnw10"
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.new_btn_amit_j)
+        // The cast throws if new_btn_amit_j lacks a Toolbar with id myToolbar.
+        setSupportActionBar(findViewById<View>(R.id.myToolbar) as Toolbar)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        val anim4 = AnimationUtils.loadAnimation(this, R.anim.anim4)
+        // textanim1 must exist in this layout, or the animation call throws.
+        val textView = findViewById<TextView>(R.id.textanim1)
+        textView.setAnimation(anim4)
+    }
+}

@@ -1,0 +1,27 @@
+package com.briterex.iphonenetworksettingguide
+
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+
+/**
+ * Guide screen for item 8, built on layout new_btn_amit_h.
+ */
+class new_Btn_Amit_8 : AppCompatActivity() {
+    private val tag = "Btnalexjvnw8"
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.new_btn_amit_h)
+        // Requires a Toolbar with id myToolbar in new_btn_amit_h.
+        setSupportActionBar(findViewById<View>(R.id.myToolbar) as Toolbar)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        val anim4 = AnimationUtils.loadAnimation(this, R.anim.anim4)
+        // textanim1 must exist in new_btn_amit_h, or textView is null.
+        val textView = findViewById<TextView>(R.id.textanim1)
+        textView.setAnimation(anim4)
+    }
+}
