@@ -4,11 +4,11 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int anim1 = 0x7f01000c;
-        public static final int anim2 = 0x7f01000d;
-        public static final int anim3 = 0x7f01000e;
-        public static final int anim4 = 0x7f01000f;
-        public static final int anim5 = 0x7f010010;
+        public static final int anim1 = 0x7f02000c;
+        public static final int anim2 = 0x7f02000d;
+        public static final int anim3 = 0x7f02000e;
+        public static final int anim4 = 0x7f02000f;
+        public static final int anim5 = 0x7f020010;
         
         private anim() {}
     }
