@@ -38,7 +38,7 @@ class ApplovinAds(
     private var interstitialAd: MaxInterstitialAd? = null
     /**
      * Failed-load counter shared by both load functions, so their retry delays build on each
-     * other.
+     * other until an ad loads and sets it back to 0.
      */
     private var retryAttempt = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,8 +52,8 @@ class ApplovinAds(
     }
 
     /**
-     * Loads an interstitial and keeps one loaded: each time an ad is closed, a fresh one is
-     * requested.
+     * Loads an interstitial and keeps one loaded: each time an ad is closed or fails to show, a
+     * fresh one is requested.
      */
     fun load_Applovin_Interstitial_Tab() {
         // context must be an Activity, or this cast throws ClassCastException. Each call replaces
@@ -61,6 +61,7 @@ class ApplovinAds(
         interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd?.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage(ad.adUnitId)
             }
 
@@ -90,7 +91,9 @@ class ApplovinAds(
                 Handler().postDelayed({ interstitialAd!!.loadAd() }, delayMillis)
             }
 
-            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {}
+            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
+                load_Applovin_Interstitial_Tab()
+            }
         })
         interstitialAd!!.loadAd()
     }
@@ -105,6 +108,7 @@ class ApplovinAds(
         interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd?.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
+                retryAttempt = 0
                 showMessage(ad.adUnitId)
                 // Only the exact string "show" triggers display; any other value just preloads the
                 // ad.

@@ -1,5 +1,6 @@
 package com.briterex.iphonenetworksettingguide
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,8 +32,8 @@ class new_MainActivity : AppCompatActivity() {
      */
     var applovinAds:ApplovinAds = ApplovinAds(this)
     /**
-     * The market: scheme opens the store app directly; if no app on the device handles it,
-     * startActivity throws ActivityNotFoundException.
+     * The market: scheme opens the store app directly; if no app on the device handles it, the
+     * http link below is opened instead.
      */
     private val rate = "market://details?id=com.briterex.iphonenetworksettingguide"
     /**
@@ -67,7 +68,11 @@ class new_MainActivity : AppCompatActivity() {
                 // Same store link as the rate item, so both entries open the same page.
                 R.id.amit_new_comments -> {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+                    }
                     Toast.makeText(this, R.string.commentsapps, Toast.LENGTH_SHORT).show()
                     findViewById<DrawerLayout>(R.id.DrawerLayoutshekhsirajul).closeDrawer(GravityCompat.START)
                     return@setNavigationItemSelectedListener true
@@ -80,7 +85,11 @@ class new_MainActivity : AppCompatActivity() {
                 }
                 R.id.amit_new_rate -> {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+                    }
                     Toast.makeText(this, R.string.nav_rate, Toast.LENGTH_SHORT).show()
                     findViewById<DrawerLayout>(R.id.DrawerLayoutshekhsirajul).closeDrawer(GravityCompat.START)
                     return@setNavigationItemSelectedListener true
@@ -235,7 +244,11 @@ class new_MainActivity : AppCompatActivity() {
             builder.setNeutralButton("RATE US") { dialog, which ->
                 Toast.makeText(this, "Thanks for rating us!", Toast.LENGTH_SHORT).show()
                 val rateIntent = Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                startActivity(rateIntent)
+                try {
+                    startActivity(rateIntent)
+                } catch (e: ActivityNotFoundException) {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+                }
             }
             // An empty handler still dismisses the dialog, so No keeps the user on this screen.
             builder.setNegativeButton("No") { _, _ -> }

@@ -102,6 +102,21 @@ class ApplovinAdsTest {
     }
 
     @Test
+    fun loadedAdRestartsTheBackoff() {
+        val main = open()
+        idle(2000)
+        MaxInterstitialAd.setAdAvailable(true)
+        idle(4000)
+        assertEquals(unit, messages().last())
+        MaxInterstitialAd.setAdAvailable(false)
+        main.applovinAds.load_Applovin_Interstitial_Tab()
+        idle()
+        val before = failures()
+        idle(2000)
+        assertEquals(before + 1, failures())
+    }
+
+    @Test
     fun tabLoadReloadsWhenItsAdIsHidden() {
         val main = open()
         MaxInterstitialAd.setAdAvailable(true)

@@ -3,6 +3,8 @@ package com.briterex.iphonenetworksettingguide
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.animation.AlphaAnimation
@@ -36,6 +38,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class new_MainActivityTest {
     private val store = "market://details?id=com.briterex.iphonenetworksettingguide"
+    private val web = "http://play.google.com/store/apps/details?id=com.briterex.iphonenetworksettingguide"
     private val main = Robolectric.buildActivity(new_MainActivity::class.java).setup().get()
     private val drawer = main.findViewById<DrawerLayout>(R.id.DrawerLayoutshekhsirajul)
 
@@ -68,6 +71,13 @@ class new_MainActivityTest {
     private fun nextStarted(): Intent = shadowOf(main).nextStartedActivity
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** A phone with a browser and no store app: starting an intent that nothing handles throws. */
+    private fun noStoreApp() {
+        shadowOf(main.application).checkActivities(true)
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser)
+    }
 
     @Test
     fun mainScreenHasToolbarDrawerToggleAndTenAnimatedButtons() {
@@ -155,9 +165,14 @@ class new_MainActivityTest {
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/plain", send.type)
-        assertEquals("http://play.google.com/store/apps/details?id=com.briterex.iphonenetworksettingguide",
-            send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(web, send.getStringExtra(Intent.EXTRA_TEXT))
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+
+        noStoreApp()
+        for (item in intArrayOf(R.id.amit_new_comments, R.id.amit_new_rate)) {
+            select(item)
+            assertEquals(Uri.parse(web), nextStarted().data)
+        }
     }
 
     @Test
@@ -184,6 +199,9 @@ class new_MainActivityTest {
         ask(DialogInterface.BUTTON_NEGATIVE)
         assertNull(shadowOf(main).nextStartedActivity)
         assertFalse(main.isFinishing)
+        noStoreApp()
+        ask(DialogInterface.BUTTON_NEUTRAL)
+        assertEquals(Uri.parse(web), nextStarted().data)
         ask(DialogInterface.BUTTON_POSITIVE)
         assertTrue(main.isFinishing)
     }
