@@ -1,7 +1,6 @@
 package com.briterex.iphonenetworksettingguide
 
 import android.os.Bundle
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -14,8 +13,8 @@ class new_AboutActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.new_activity_about)
-        // The layout must contain new_myToolbar as a Toolbar, or this cast fails at startup.
-        setSupportActionBar(findViewById<View>(R.id.new_myToolbar) as Toolbar)
+        // The layout must contain new_myToolbar as a Toolbar, or this fails at startup.
+        setSupportActionBar(findViewById<Toolbar>(R.id.new_myToolbar))
         // supportActionBar is non-null only because setSupportActionBar ran just above.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)

@@ -1,7 +1,6 @@
 package com.briterex.iphonenetworksettingguide
 
 import android.os.Bundle
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -15,8 +14,8 @@ class new_Btn_Amit_1 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.new_btn_amit_a)
-        // The cast throws if new_btn_amit_a lacks a Toolbar with id new_myToolbar.
-        setSupportActionBar(findViewById<View>(R.id.new_myToolbar) as Toolbar)
+        // Requires a Toolbar with id new_myToolbar in new_btn_amit_a.
+        setSupportActionBar(findViewById<Toolbar>(R.id.new_myToolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         val anim4 = AnimationUtils.loadAnimation(this, R.anim.anim4)

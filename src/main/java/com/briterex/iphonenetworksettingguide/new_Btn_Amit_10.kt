@@ -1,7 +1,6 @@
 package com.briterex.iphonenetworksettingguide
 
 import android.os.Bundle
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -15,8 +14,8 @@ class new_Btn_Amit_10 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.new_btn_amit_j)
-        // The cast throws if new_btn_amit_j lacks a Toolbar with id myToolbar.
-        setSupportActionBar(findViewById<View>(R.id.myToolbar) as Toolbar)
+        // Requires a Toolbar with id myToolbar in new_btn_amit_j.
+        setSupportActionBar(findViewById<Toolbar>(R.id.myToolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         val anim4 = AnimationUtils.loadAnimation(this, R.anim.anim4)

@@ -1,7 +1,6 @@
 package com.briterex.iphonenetworksettingguide
 
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
@@ -14,7 +13,7 @@ class new_Btn_Amit_2 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.new_btn_amit_b)
         // Requires a Toolbar with id myToolbar in new_btn_amit_b.
-        setSupportActionBar(findViewById<View>(R.id.myToolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.myToolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
     }

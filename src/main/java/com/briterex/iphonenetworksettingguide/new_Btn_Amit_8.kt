@@ -1,7 +1,6 @@
 package com.briterex.iphonenetworksettingguide
 
 import android.os.Bundle
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -16,7 +15,7 @@ class new_Btn_Amit_8 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.new_btn_amit_h)
         // Requires a Toolbar with id myToolbar in new_btn_amit_h.
-        setSupportActionBar(findViewById<View>(R.id.myToolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.myToolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         val anim4 = AnimationUtils.loadAnimation(this, R.anim.anim4)
