@@ -58,7 +58,7 @@ class ApplovinAds(
     fun load_Applovin_Interstitial_Tab() {
         // context must be an Activity, or this cast throws ClassCastException. Each call replaces
         // the previous interstitialAd instance.
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd?.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
@@ -105,7 +105,7 @@ class ApplovinAds(
     fun load_Applovin_Interstitial(s: String) {
         // context must be an Activity, or this cast throws. This call replaces any interstitial
         // created earlier.
-        interstitialAd = MaxInterstitialAd("" + context.getString(R.string.Max_interstitial), context as Activity)
+        interstitialAd = MaxInterstitialAd(context.getString(R.string.Max_interstitial), context as Activity)
         interstitialAd?.setListener(object : MaxAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 retryAttempt = 0
@@ -152,14 +152,11 @@ class ApplovinAds(
         }
     }
 
-    /**
-     * The empty-string prefix turns msg into a new String before it is shown or logged.
-     */
     private fun showMessage(msg: String) {
         if (toast) {
-            Toast.makeText(context, "" + msg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         } else {
-            Log.d("TAG", "" + msg)
+            Log.d("TAG", msg)
         }
     }
 }
