@@ -97,9 +97,8 @@ class new_MainActivity : AppCompatActivity() {
                 R.id.amit_new_share -> {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    val body = share
                     intent.putExtra(Intent.EXTRA_SUBJECT, "visit Store...")
-                    intent.putExtra(Intent.EXTRA_TEXT, body)
+                    intent.putExtra(Intent.EXTRA_TEXT, share)
                     // The chooser lets the user pick the target app each time instead of a saved
                     // default.
                     startActivity(Intent.createChooser(intent, "Share Via"))
