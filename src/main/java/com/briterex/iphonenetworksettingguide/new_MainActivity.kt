@@ -263,7 +263,7 @@ class new_MainActivity : AppCompatActivity() {
      * Only even positions trigger an interstitial, for example 0, 2 and 4 but not 1 or 3.
      */
     private fun showInter(position: Int) {
-        if (position % 2 == 0) {
+        if (position % CONSTANT.Show_IntersitialAd_After_ItemsButtons == 0) {
             applovinAds.load_Applovin_Interstitial("show")
         }
     }
