@@ -47,10 +47,10 @@ class new_MainActivity : AppCompatActivity() {
 
         newToolbar()
 
-        val resultView = findViewById<NavigationView>(R.id.navigation_menushekhsirajul)
+        val navigationView = findViewById<NavigationView>(R.id.navigation_menushekhsirajul)
 
         // Returning true marks the item as handled; unmatched ids fall through to false.
-        resultView.setNavigationItemSelectedListener { menuItem ->
+        navigationView.setNavigationItemSelectedListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.amit_mondal_home -> {
                     findViewById<DrawerLayout>(R.id.DrawerLayoutshekhsirajul).closeDrawer(GravityCompat.START)
