@@ -67,12 +67,7 @@ class new_MainActivity : AppCompatActivity() {
                 }
                 // Same store link as the rate item, so both entries open the same page.
                 R.id.amit_new_comments -> {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                    try {
-                        startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
-                    }
+                    openStore()
                     Toast.makeText(this, R.string.commentsapps, Toast.LENGTH_SHORT).show()
                     findViewById<DrawerLayout>(R.id.DrawerLayoutshekhsirajul).closeDrawer(GravityCompat.START)
                     return@setNavigationItemSelectedListener true
@@ -84,12 +79,7 @@ class new_MainActivity : AppCompatActivity() {
                     return@setNavigationItemSelectedListener true
                 }
                 R.id.amit_new_rate -> {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                    try {
-                        startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
-                    }
+                    openStore()
                     Toast.makeText(this, R.string.nav_rate, Toast.LENGTH_SHORT).show()
                     findViewById<DrawerLayout>(R.id.DrawerLayoutshekhsirajul).closeDrawer(GravityCompat.START)
                     return@setNavigationItemSelectedListener true
@@ -242,12 +232,7 @@ class new_MainActivity : AppCompatActivity() {
             // The neutral button opens the store but does not finish the activity.
             builder.setNeutralButton("RATE US") { dialog, which ->
                 Toast.makeText(this, "Thanks for rating us!", Toast.LENGTH_SHORT).show()
-                val rateIntent = Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                try {
-                    startActivity(rateIntent)
-                } catch (e: ActivityNotFoundException) {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
-                }
+                openStore()
             }
             // An empty handler still dismisses the dialog, so No keeps the user on this screen.
             builder.setNegativeButton("No") { _, _ -> }
@@ -256,6 +241,17 @@ class new_MainActivity : AppCompatActivity() {
                 finish()
             }
             builder.show()
+        }
+    }
+
+    /**
+     * Opens the store page: the store app through rate, or the http link when no app handles it.
+     */
+    private fun openStore() {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+        } catch (e: ActivityNotFoundException) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
         }
     }
 
